@@ -1,0 +1,9 @@
+package net.mcreator.rppinku.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraineDeCanabisItem extends Item {
+	public GraineDeCanabisItem() {
+		super(new Item.Properties());
+	}
+}
