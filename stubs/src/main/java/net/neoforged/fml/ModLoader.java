@@ -40,7 +40,8 @@ public class ModLoader {
 		for (String key : List.of("sound_event", "block", "entity_type", "item", "creative_mode_tab"))
 			registries.put(key, bus.post(new RegisterEvent(key)).entries);
 		attributes = bus.post(new EntityAttributeCreationEvent()).attributes.keySet();
-		renderers = dist == Dist.CLIENT ? bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers : Map.of();
+		// Posted on both sides, so that a renderer subscriber left on the server shows.
+		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		registries.get("creative_mode_tab").forEach((id, tab) -> ((CreativeModeTab) tab).displayItems().accept(null, tabs.computeIfAbsent(id.toString(), key -> new ArrayList<>())::add));
 		tabs.put(CreativeModeTabs.COMBAT, new ArrayList<>());
 		tabs.put(CreativeModeTabs.SPAWN_EGGS, new ArrayList<>());
@@ -61,7 +62,7 @@ public class ModLoader {
 		game.registries.get("creative_mode_tab").forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			String title = read("assets/" + id.getNamespace() + "/lang/en_us.json").replaceAll("(?s).*\"" + tab.getDisplayName().key() + "\": \"([^\"]*).*|.*", "$1");
-			System.out.println(id + " title \"" + title + "\", icon " + ids.get(tab.getIconItem().getItem()));
+			System.out.println(id + " title " + title + ", icon " + ids.get(tab.getIconItem().getItem()));
 		});
 		game.tabs.forEach((key, items) -> System.out.println(key + " " + items.stream().map(ids::get).toList()));
 		game.registries.get("item").forEach((id, item) -> {
