@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GobelinRenderer extends HumanoidMobRenderer<GobelinEntity, HumanoidModel<GobelinEntity>> {
 	public GobelinRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), (float) 0.5);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		this.addLayer(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
 						new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
@@ -26,7 +26,7 @@ public class GobelinRenderer extends HumanoidMobRenderer<GobelinEntity, Humanoid
 	protected void scale(GobelinEntity entity, PoseStack poseStack, float f) {
 		// A uniform 0.8 scale draws the model and its armor at 80% of player size; the 0.5 shadow
 		// radius given to super is set separately and does not follow this.
-		poseStack.scale((float) 0.8, (float) 0.8, (float) 0.8);
+		poseStack.scale(0.8f, 0.8f, 0.8f);
 	}
 
 	@Override

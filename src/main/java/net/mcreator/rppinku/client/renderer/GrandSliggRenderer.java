@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GrandSliggRenderer extends MobRenderer<GrandSliggEntity, HumanoidModel<GrandSliggEntity>> {
 	public GrandSliggRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), (float) 0.5);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

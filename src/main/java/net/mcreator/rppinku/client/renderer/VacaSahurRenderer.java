@@ -13,14 +13,14 @@ public class VacaSahurRenderer extends MobRenderer<VacaSahurEntity, CowModel<Vac
 	public VacaSahurRenderer(EntityRendererProvider.Context context) {
 		// Cow model with a shadow radius of 2; the shadow is not derived from the scale below, so
 		// change both together to keep them matched.
-		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), (float) 2);
+		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 2f);
 	}
 
 	@Override
 	protected void scale(VacaSahurEntity entity, PoseStack poseStack, float f) {
 		// Draws the model five times vanilla cow size on every axis; the hitbox comes from the
 		// entity type, not from this renderer.
-		poseStack.scale((float) 5, (float) 5, (float) 5);
+		poseStack.scale(5f, 5f, 5f);
 	}
 
 	@Override
