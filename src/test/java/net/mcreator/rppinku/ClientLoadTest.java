@@ -51,9 +51,10 @@ class ClientLoadTest {
 
 	@Test
 	void soundEventsAreTheirIdsWithSoundsJsonEntries() {
+		String soundsJson = ModLoader.read("assets/rppinku/sounds.json");
 		game.registries.get("sound_event").forEach((id, event) -> {
 			assertEquals(id, ((SoundEvent) event).getLocation());
-			assertTrue(ModLoader.read("assets/rppinku/sounds.json").contains('"' + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"));
+			assertTrue(soundsJson.contains('"' + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"));
 		});
 	}
 
